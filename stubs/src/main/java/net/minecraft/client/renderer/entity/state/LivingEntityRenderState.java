@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer.entity.state; // stand-in
+public class LivingEntityRenderState {}

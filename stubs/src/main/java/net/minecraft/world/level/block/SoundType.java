@@ -1,0 +1,2 @@
+package net.minecraft.world.level.block; // stand-in
+public enum SoundType { WOOD }

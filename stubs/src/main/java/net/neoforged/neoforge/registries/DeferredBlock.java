@@ -1,0 +1,2 @@
+package net.neoforged.neoforge.registries; // stand-in
+public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}
