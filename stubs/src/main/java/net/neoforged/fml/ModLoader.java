@@ -33,8 +33,9 @@ public class ModLoader {
 			REGISTRIES.put(key, bus.post(new RegisterEvent(key)).entries);
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()).layers);
-		bus.post(new RegisterRenderers()).renderers.forEach(provider -> RENDERERS.add(provider.create(context)));
+		var providers = bus.post(new RegisterRenderers()).renderers;
 		bus.post(new RegisterClientExtensionsEvent());
+		providers.forEach(provider -> RENDERERS.add(provider.create(context)));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
