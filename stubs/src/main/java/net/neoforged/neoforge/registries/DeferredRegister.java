@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> { if (event.registryKey == registryKey) event.entries.put(holder.bind(), holder.id); }));
+		bus.addListener(RegisterEvent.class, event -> { if (event.registryKey == registryKey) entries.forEach(holder -> event.entries.put(holder.bind(), holder.id)); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
