@@ -3,7 +3,6 @@ package net.mcreator.cardboardexpansion.client.renderer.item;
 import net.mcreator.cardboardexpansion.init.CardBoardExpansionModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,14 +26,14 @@ public class CardBoardArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{CardBoardExpansionModItems.CARD_BOARD_ARMOR_HELMET.get()});
+		}, CardBoardExpansionModItems.CARD_BOARD_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("card_board_expansion:textures/models/armor/card_board_armor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{CardBoardExpansionModItems.CARD_BOARD_ARMOR_CHESTPLATE.get()});
+		}, CardBoardExpansionModItems.CARD_BOARD_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer_2. Helmet, chestplate and boots share layer_1, so keep this
 		// split if the textures are renamed.
 		event.registerItem(new IClientItemExtensions() {
@@ -43,13 +42,13 @@ public class CardBoardArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{CardBoardExpansionModItems.CARD_BOARD_ARMOR_LEGGINGS.get()});
+		}, CardBoardExpansionModItems.CARD_BOARD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("card_board_expansion:textures/models/armor/card_board_armor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{CardBoardExpansionModItems.CARD_BOARD_ARMOR_BOOTS.get()});
+		}, CardBoardExpansionModItems.CARD_BOARD_ARMOR_BOOTS.get());
 	}
 }
